@@ -1,0 +1,5 @@
+// Umeng SDK stand-in.
+package com.umeng.socialize.bean;
+
+public class SocializeEntity {
+}
