@@ -7,19 +7,20 @@ import com.ralbevel.network.SalesToolApplication;
 
 public abstract class BasePreference {
     private static SharedPreferences mPref;
+    private final SharedPreferences mOwnPref;
 
     public BasePreference(Context context, String xmlName) {
-        mPref = context.getSharedPreferences(xmlName, Context.MODE_PRIVATE);
+        mPref = mOwnPref = context.getSharedPreferences(xmlName, Context.MODE_PRIVATE);
     }
 
     public void putBol(String key, boolean value) {
-        SharedPreferences.Editor editor = mPref.edit();
+        SharedPreferences.Editor editor = mOwnPref.edit();
         editor.putBoolean(key, value);
         editor.commit();
     }
 
     public boolean getBol(String key, boolean defValue) {
-        return mPref.getBoolean(key, defValue);
+        return mOwnPref.getBoolean(key, defValue);
     }
 
     public static SharedPreferences.Editor getEditor(){

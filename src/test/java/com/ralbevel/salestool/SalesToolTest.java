@@ -78,6 +78,8 @@ public class SalesToolTest {
         SharedPreferences shared = BasePreference.getInstance("p");
         BasePreference preference = new BasePreference(RuntimeEnvironment.getApplication(), "p") {
         };
+        new BasePreference(RuntimeEnvironment.getApplication(), "q") {
+        };
         preference.putBol("k", true);
         assertTrue(preference.getBol("k", false));
         assertTrue(shared.getBoolean("k", false));
