@@ -29,9 +29,9 @@ public class ShareDialog extends BaseDialog {
     }
 
     public void initView() {
-        iv_wxcircle = (ImageView) findViewById(R.id.iv_wxcircle);
-        iv_qzone = (ImageView) findViewById(R.id.iv_qzone);
-        iv_sina = (ImageView) findViewById(R.id.iv_sina);
+        iv_wxcircle = findViewById(R.id.iv_wxcircle);
+        iv_qzone = findViewById(R.id.iv_qzone);
+        iv_sina = findViewById(R.id.iv_sina);
     }
 
     public void wxcircleClickBtn(final View.OnClickListener clickListener) {
