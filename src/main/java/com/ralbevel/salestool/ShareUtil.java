@@ -44,7 +44,7 @@ public class ShareUtil {
     }
 
     // 微信好友分享
-    public void addWXfridend(Activity context, String content, String title, String url) {
+    public void addWXfriend(Activity context, String content, String title, String url) {
         // 添加微信平台
         UMWXHandler wxHandler = new UMWXHandler(context, "", "YOUR_WEIXIN_APP_SECRET");
         wxHandler.addToSocialSDK();

@@ -53,7 +53,7 @@ public class SalesToolTest {
     public void sharesToWeChatFriendAndQQ() {
         Activity activity = Robolectric.setupActivity(Activity.class);
         ShareUtil shareUtil = new ShareUtil(activity);
-        shareUtil.addWXfridend(activity, "c", "t", "u");
+        shareUtil.addWXfriend(activity, "c", "t", "u");
         assertShared(activity, "WEIXIN");
         shareUtil.addQQfriend(activity, "c", "t", "u");
         assertShared(activity, "QQ");
