@@ -3,6 +3,7 @@ package com.ralbevel.salestool;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup.LayoutParams;
 import android.widget.ImageView;
 
 public class ShareDialog extends BaseDialog {
@@ -23,7 +24,7 @@ public class ShareDialog extends BaseDialog {
     protected void onCreate() {
         // 点击外围不解散
         this.setCanceledOnTouchOutside(false);
-        setContentView(R.layout.layout_popwindow_share, -1, -2);
+        setContentView(R.layout.layout_popwindow_share, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         setAnimations(R.anim.slide_bottom_in);
         setGravity(Gravity.BOTTOM);
     }
