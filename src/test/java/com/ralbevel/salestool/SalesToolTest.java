@@ -34,7 +34,7 @@ public class SalesToolTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertEquals(Gravity.BOTTOM, sheet.getWindow().getAttributes().gravity);
-        assertEquals(-1, sheet.getWindow().getAttributes().width);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, sheet.getWindow().getAttributes().width);
         sheet.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_OUTSIDE, 0, 0, 0));
         assertTrue(sheet.isShowing());
         sheet.dismiss();
