@@ -28,9 +28,6 @@ public class UMSocialService {
     public void postShare(Activity activity, SHARE_MEDIA platform, SnsPostListener listener) {
         Set<SnsPostListener> all = new LinkedHashSet<>(listeners);
         all.add(listener);
-        for (SnsPostListener l : all) {
-            l.onStart();
-        }
         int stCode = -101;
         if (UMSsoHandler.added.contains(platform)) {
             activity.startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain")
